@@ -1,0 +1,7 @@
+package unified.vpn.sdk
+
+/**
+ * Raised when a VPN stop is cancelled before finishing.
+ */
+class StopCancelledException :
+    VpnException("Cancelled vpn stop")
