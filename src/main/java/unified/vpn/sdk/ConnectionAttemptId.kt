@@ -30,7 +30,7 @@ data class ConnectionAttemptId(
         fun generateId(): ConnectionAttemptId {
             // UUID hex digits with dashes stripped and uppercased: 32 characters, Locale.ROOT
             // keeps casing locale-independent.
-            val id = UUID.randomUUID().toString().replace("-".toRegex(), "").uppercase(Locale.ROOT)
+            val id = UUID.randomUUID().toString().replace("-", "").uppercase(Locale.ROOT)
             val time = System.currentTimeMillis()
             return ConnectionAttemptId(id, time)
         }
