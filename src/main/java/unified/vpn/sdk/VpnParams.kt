@@ -40,12 +40,10 @@ data class VpnParams(
             return this
         }
 
-        fun routes(valList: List<String>): Builder {
-            routes = valList.map { routeString ->
+        fun routes(routeStrings: List<String>): Builder {
+            routes = routeStrings.map { routeString ->
                 val parts = routeString.split(" ")
-                val address = parts[0]
-                val mask = parts[1]
-                Route(address, parseNetMask(mask))
+                Route(parts[0], parseNetMask(parts[1]))
             }
             return this
         }
@@ -58,10 +56,10 @@ data class VpnParams(
         private fun parseNetMask(strMask: String): Int {
 
             var ip = 0
-            for (currentItem in strMask.split(".")) {
+            for (octet in strMask.split(".")) {
                 // Four octets shifted into 32 bits; Int overflow is fine since only the bit
                 // pattern matters.
-                ip = (ip shl 8) + Integer.parseInt(currentItem)
+                ip = (ip shl 8) + octet.toInt()
             }
             var mask = 0
             while (ip != 0) {
